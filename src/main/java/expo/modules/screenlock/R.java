@@ -1,0 +1,6 @@
+package expo.modules.screenlock;
+
+public final class R {
+    private R() {
+    }
+}
